@@ -1,0 +1,7 @@
+package com.solribex.library;
+
+public interface BridgeHandler {
+
+	void handler(String data, CallBackFunction function);
+
+}

@@ -1,0 +1,7 @@
+package com.solribex.library;
+
+public interface CallBackFunction {
+
+	void onCallBack(String data);
+
+}

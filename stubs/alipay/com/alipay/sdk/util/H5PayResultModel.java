@@ -1,0 +1,15 @@
+// Stand-in for the Alipay SDK's H5PayResultModel (a payment service that is not rebuilt here).
+package com.alipay.sdk.util;
+
+public class H5PayResultModel {
+
+	private final String returnUrl;
+
+	public H5PayResultModel(String returnUrl) {
+		this.returnUrl = returnUrl;
+	}
+
+	public String getReturnUrl() {
+		return returnUrl;
+	}
+}
