@@ -46,6 +46,7 @@ public class WebMain extends Activity {
 	private BridgeWebView mWebView;
 
 	public static void startActivity(Context context, String url) {
+		isPay = false;
 		Intent intent = new Intent(context, WebMain.class);
 		intent.putExtra(EXTRA_URL, url);
 		context.startActivity(intent);
@@ -53,6 +54,7 @@ public class WebMain extends Activity {
 
 	public static void startActivity(Context context, String url, CallBack callBack) {
 		callBacks = callBack;
+		isPay = false;
 		Intent intent = new Intent(context, WebMain.class);
 		intent.putExtra(EXTRA_URL, url);
 		context.startActivity(intent);
@@ -60,6 +62,7 @@ public class WebMain extends Activity {
 
 	public static void startActivity(Context context, String url, LoginCallBack callBack) {
 		loginCallBack = callBack;
+		isPay = false;
 		Intent intent = new Intent(context, WebMain.class);
 		intent.putExtra(EXTRA_URL, url);
 		context.startActivity(intent);
