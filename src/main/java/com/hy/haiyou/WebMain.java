@@ -122,8 +122,7 @@ public class WebMain extends Activity {
 
 							JSONObject json = new JSONObject(response);
 
-							Gson mGson = new Gson();
-							Result result = mGson.fromJson(json.getString("result"), Result.class);
+							Result result = new Gson().fromJson(json.getString("result"), Result.class);
 							param += ",\"gameId\":" + result.getGameID() + "}";
 
 							//获取用户数据
